@@ -1,0 +1,18 @@
+// Stand-in for the Minecraft API, written for this project.
+package net.minecraft.client;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
+
+/**
+ * The running client: its world and player are set by the host once the mod has loaded.
+ */
+public class Minecraft {
+    private static final Minecraft instance = new Minecraft();
+    public World field_71441_e;
+    public PlayerEntity field_71439_g;
+
+    public static Minecraft func_71410_x() {
+        return instance;
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for the Minecraft API, written for this project.
+package net.minecraft.util;
+
+public enum Direction {
+    DOWN(Axis.Y, 0, -1, 0),
+    UP(Axis.Y, 0, 1, 0),
+    NORTH(Axis.Z, 0, 0, -1),
+    SOUTH(Axis.Z, 0, 0, 1),
+    WEST(Axis.X, -1, 0, 0),
+    EAST(Axis.X, 1, 0, 0);
+
+    private final Axis axis;
+    private final int x;
+    private final int y;
+    private final int z;
+
+    Direction(Axis axis, int x, int y, int z) {
+        this.axis = axis;
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    public Axis func_176740_k() {
+        return axis;
+    }
+
+    public int func_82601_c() {
+        return x;
+    }
+
+    public int func_96559_d() {
+        return y;
+    }
+
+    public int func_82599_e() {
+        return z;
+    }
+
+    public enum Axis {
+        X, Y, Z
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft API, written for this project.
+package net.minecraft.world;
+
+public interface IWorldReader extends IBlockReader {
+}

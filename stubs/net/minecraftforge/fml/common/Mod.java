@@ -1,0 +1,30 @@
+// Stand-in for the Forge API, written for this project.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+    String value();
+
+    /**
+     * Its class's static @SubscribeEvent methods are subscribed on the given bus, on the given sides.
+     */
+    @Retention(RetentionPolicy.RUNTIME)
+    @Target(ElementType.TYPE)
+    @interface EventBusSubscriber {
+        Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+
+        Bus bus() default Bus.FORGE;
+
+        enum Bus {
+            FORGE, MOD
+        }
+    }
+}
