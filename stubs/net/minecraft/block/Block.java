@@ -95,9 +95,6 @@ public class Block extends ForgeRegistryEntry<Block> {
         return Item.field_179220_a.get(this);
     }
 
-    /**
-     * Only the material and light value are kept: nothing here reads the others.
-     */
     public static class Properties {
         private final Material material;
         private int lightValue;

@@ -4,9 +4,6 @@ package net.minecraft.client;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 
-/**
- * The running client: its world and player are set by the host once the mod has loaded.
- */
 public class Minecraft {
     private static final Minecraft instance = new Minecraft();
     public World field_71441_e;

@@ -8,9 +8,6 @@ import net.minecraft.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
-    /**
-     * Each block's item, filled as block items are registered.
-     */
     public static final Map<Block, Item> field_179220_a = new HashMap<>();
     private final ItemGroup group;
 

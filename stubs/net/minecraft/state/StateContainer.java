@@ -6,9 +6,6 @@ import java.util.Arrays;
 import java.util.List;
 
 public class StateContainer {
-    /**
-     * Collects the properties a block's states have.
-     */
     public static class Builder<O, S> {
         public final List<IProperty<?>> properties = new ArrayList<>();
 

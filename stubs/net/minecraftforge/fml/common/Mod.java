@@ -13,9 +13,6 @@ import net.minecraftforge.api.distmarker.Dist;
 public @interface Mod {
     String value();
 
-    /**
-     * Its class's static @SubscribeEvent methods are subscribed on the given bus, on the given sides.
-     */
     @Retention(RetentionPolicy.RUNTIME)
     @Target(ElementType.TYPE)
     @interface EventBusSubscriber {

@@ -3,9 +3,6 @@ package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.placement.Placement;
 
-/**
- * A feature with its config, placed by a placement with its config.
- */
 public class ConfiguredFeature {
     public final Feature<?> feature;
     public final Object config;
