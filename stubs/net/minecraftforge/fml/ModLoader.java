@@ -3,21 +3,9 @@
 package net.minecraftforge.fml;
 
 import java.io.File;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.lang.reflect.*;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
@@ -63,10 +51,11 @@ public class ModLoader {
         addBiome("forest", BiomeType.WARM, BiomeType.COOL);
         addBiome("snowy_tundra", BiomeType.ICY);
         Path toml = Paths.get(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
-        Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.*?)\"")
-                .matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
-        modId.find();
-        activeNamespace = modId.group(1);
+        for (String line : Files.readAllLines(toml)) {
+            if (line.matches("\\s*modId\\s*=.*")) {
+                activeNamespace = line.replaceAll(".*\"(.*)\".*", "$1");
+            }
+        }
         Path root = toml.getParent().getParent();
         try (Stream<Path> files = Files.walk(root)) {
             for (Iterator<Path> it = files.filter(f -> f.toString().endsWith(".class")).iterator(); it.hasNext();) {

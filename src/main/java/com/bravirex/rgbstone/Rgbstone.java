@@ -37,19 +37,16 @@ public class Rgbstone {
     @SubscribeEvent
     public static void registerBlocks(final RegistryEvent.Register<Block> event) {
         // Properties as for the game's redstone ore, wire and block. The ores name themselves.
-        event.getRegistry().registerAll(
-                new BluestoneOreBlock(Block.Properties.func_200945_a(Material.field_151576_e).func_200944_c()
-                        .func_200951_a(9).func_200948_a(3.0F, 3.0F)),
-                new GreenstoneOreBlock(Block.Properties.func_200945_a(Material.field_151576_e).func_200944_c()
-                        .func_200951_a(9).func_200948_a(3.0F, 3.0F)),
-                new BluestoneWireBlock(Block.Properties.func_200945_a(Material.field_151594_q).func_200942_a()
-                        .func_200946_b()).setRegistryName("bluestone"),
-                new GreenstoneWireBlock(Block.Properties.func_200945_a(Material.field_151594_q).func_200942_a()
-                        .func_200946_b()).setRegistryName("greenstone"),
-                new BluestoneBlock(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(5.0F, 6.0F))
-                        .setRegistryName("bluestone_block"),
-                new GreenstoneBlock(Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(5.0F, 6.0F))
-                        .setRegistryName("greenstone_block"));
+        Block.Properties ore = Block.Properties.func_200945_a(Material.field_151576_e).func_200944_c()
+                .func_200951_a(9).func_200948_a(3.0F, 3.0F);
+        Block.Properties wire = Block.Properties.func_200945_a(Material.field_151594_q).func_200942_a()
+                .func_200946_b();
+        Block.Properties power = Block.Properties.func_200945_a(Material.field_151573_f).func_200948_a(5.0F, 6.0F);
+        event.getRegistry().registerAll(new BluestoneOreBlock(ore), new GreenstoneOreBlock(ore),
+                new BluestoneWireBlock(wire).setRegistryName("bluestone"),
+                new GreenstoneWireBlock(wire).setRegistryName("greenstone"),
+                new BluestoneBlock(power).setRegistryName("bluestone_block"),
+                new GreenstoneBlock(power).setRegistryName("greenstone_block"));
     }
 
     @SubscribeEvent

@@ -2,17 +2,22 @@ package com.bravirex.rgbstone;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.bravirex.rgbstone.blocks.BluestoneOreBlock;
+import com.bravirex.rgbstone.blocks.BluestoneWireBlock;
 import com.bravirex.rgbstone.blocks.ModBlocks;
 import com.bravirex.rgbstone.setup.ClientProxy;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
@@ -41,7 +46,6 @@ class ClientLoadTest {
         String[] names = { "bluestone_ore_block", "greenstone_ore_block", "bluestone", "greenstone",
                 "bluestone_block", "greenstone_block" };
         for (int i = 0; i < blocks.length; i++) {
-            assertNotNull(blocks[i], names[i]);
             assertEquals("rgbstone:" + names[i], blocks[i].getRegistryName());
             Item item = blocks[i].func_199767_j();
             assertSame(blocks[i], ((BlockItem) item).func_179223_d());
@@ -87,5 +91,87 @@ class ClientLoadTest {
             assertEquals(count, bluestone);
             assertEquals(count, greenstone);
         });
+    }
+
+    @Test
+    void oreGlowsWhenTouchedUntilItsTick() {
+        BlockPos pos = new BlockPos(0, 0, 0);
+        for (Block ore : new Block[] { ModBlocks.BLUESTONE_ORE_BLOCK, ModBlocks.GREENSTONE_ORE_BLOCK }) {
+            float blue = ore == ModBlocks.BLUESTONE_ORE_BLOCK ? 1 : 0;
+            World world = new World();
+            world.func_180501_a(pos.func_177972_a(Direction.DOWN), ModBlocks.BLUESTONE_BLOCK.func_176223_P(), 3);
+            BlockState unlit = ore.func_176223_P();
+            ore.func_196270_a(unlit, world, pos, null);
+            BlockState lit = world.func_180495_p(pos);
+            assertTrue(lit.func_177229_b(BluestoneOreBlock.LIT));
+            Set<Direction> faces = EnumSet.noneOf(Direction.class);
+            for (World.Particle particle : world.particles) {
+                assertArrayEquals(new float[] { 0, 1 - blue, blue }, new float[] { particle.data.func_197564_d(),
+                        particle.data.func_197565_e(), particle.data.func_197566_f() });
+                for (Direction face : Direction.values()) {
+                    if (face.func_82601_c() * (particle.x - 0.5) + face.func_96559_d() * (particle.y - 0.5)
+                            + face.func_82599_e() * (particle.z - 0.5) > 0.5) {
+                        faces.add(face);
+                    }
+                }
+            }
+            assertEquals(5, world.particles.size());
+            assertEquals(EnumSet.complementOf(EnumSet.of(Direction.DOWN)), faces);
+            assertEquals(9, ore.func_149750_m(lit));
+            assertEquals(0, ore.func_149750_m(unlit));
+
+            ore.func_196267_b(lit, world, pos, world.field_73012_v);
+            BlockState out = world.func_180495_p(pos);
+            assertFalse(out.func_177229_b(BluestoneOreBlock.LIT));
+            ore.func_196267_b(out, world, pos, world.field_73012_v);
+            assertSame(out, world.func_180495_p(pos));
+            ore.func_176199_a(world, pos, null);
+            assertTrue(world.func_180495_p(pos).func_177229_b(BluestoneOreBlock.LIT));
+            world.func_180501_a(pos, unlit, 3);
+            ore.func_220051_a(unlit, world, pos, null, Hand.MAIN_HAND, null);
+            assertTrue(world.func_180495_p(pos).func_177229_b(BluestoneOreBlock.LIT));
+
+            world.particles.clear();
+            ore.func_180655_c(unlit, world, pos, world.field_73012_v);
+            assertEquals(0, world.particles.size());
+            ore.func_180655_c(lit, world, pos, world.field_73012_v);
+            assertEquals(5, world.particles.size());
+        }
+    }
+
+    @Test
+    void oreGivesExperienceOnlyWithoutSilkTouch() {
+        for (Block ore : new Block[] { ModBlocks.BLUESTONE_ORE_BLOCK, ModBlocks.GREENSTONE_ORE_BLOCK }) {
+            Set<Integer> drops = new TreeSet<>();
+            for (int i = 0; i < 200; i++) {
+                drops.add(ore.getExpDrop(ore.func_176223_P(), null, null, 0, 0));
+            }
+            assertEquals("[1, 2, 3, 4, 5]", drops.toString());
+            assertEquals(0, ore.getExpDrop(ore.func_176223_P(), null, null, 0, 1));
+        }
+    }
+
+    @Test
+    void powerBlocksGiveFifteenOnEverySide() {
+        for (Block block : new Block[] { ModBlocks.BLUESTONE_BLOCK, ModBlocks.GREENSTONE_BLOCK }) {
+            assertTrue(block.func_149744_f(block.func_176223_P()));
+            for (Direction side : Direction.values()) {
+                assertEquals(15, block.func_180656_a(block.func_176223_P(), null, null, side));
+            }
+        }
+    }
+
+    @Test
+    void wiresBrightenWithPower() {
+        int blue = wireColour(ModBlocks.BLUESTONE_WIRE, 15);
+        int green = wireColour(ModBlocks.GREENSTONE_WIRE, 15);
+        assertTrue((blue & 0xFF) > (wireColour(ModBlocks.BLUESTONE_WIRE, 0) & 0xFF));
+        assertTrue((green >> 8 & 0xFF) > (wireColour(ModBlocks.GREENSTONE_WIRE, 0) >> 8 & 0xFF));
+        assertNotEquals(blue, green);
+    }
+
+    private static int wireColour(Block wire, int power) {
+        BlockState state = wire.func_176223_P().func_206870_a(BluestoneWireBlock.POWER, power);
+        return ModLoader.blockColors.func_216860_a(state, null, null, 0);
     }
 }
