@@ -126,33 +126,30 @@ public class BluestoneOreBlock extends Block
 	 */
 	private static void spawnParticles(World world, BlockPos pos)
 	{
-		double d0 = 0.5625D;
+		double offset = 0.5625D;
 		Random random = world.field_73012_v;
-		Direction[] directions = Direction.values();
-		int count = directions.length;
 
-		for (int i = 0; i < count; ++i)
+		for (Direction direction : Direction.values())
 		{
-			Direction direction = directions[i];
-			BlockPos blockpos = pos.func_177972_a(direction);
-			if (!world.func_180495_p(blockpos).func_200015_d(world, blockpos))
+			BlockPos neighbour = pos.func_177972_a(direction);
+			if (!world.func_180495_p(neighbour).func_200015_d(world, neighbour))
 			{
-				Direction.Axis direction$axis = direction.func_176740_k();
+				Direction.Axis axis = direction.func_176740_k();
 				// On the face's own axis, the offset sits just outside the block: 0.5 + 0.5625 =
 				// 1.0625 for +1, and -0.0625 for -1. The other two axes are random within 0 to 1.
-				double d1 = direction$axis == Direction.Axis.X
-						? 0.5D + 0.5625D * (double) direction.func_82601_c()
-						: (double) random.nextFloat();
-				double d2 = direction$axis == Direction.Axis.Y
-						? 0.5D + 0.5625D * (double) direction.func_96559_d()
-						: (double) random.nextFloat();
-				double d3 = direction$axis == Direction.Axis.Z
-						? 0.5D + 0.5625D * (double) direction.func_82599_e()
-						: (double) random.nextFloat();
+				double x = axis == Direction.Axis.X
+						? 0.5D + offset * direction.func_82601_c()
+						: random.nextFloat();
+				double y = axis == Direction.Axis.Y
+						? 0.5D + offset * direction.func_96559_d()
+						: random.nextFloat();
+				double z = axis == Direction.Axis.Z
+						? 0.5D + offset * direction.func_82599_e()
+						: random.nextFloat();
 				// Colour (0, 0, 1) with last value 1. A new object is built for each face.
-				RedstoneParticleData BLUESTONE_DUST = new RedstoneParticleData(0.0F, 0.0F, 1.0F, 1.0F);
-				world.func_195594_a(BLUESTONE_DUST, pos.func_177958_n() + d1, pos.func_177956_o() + d2,
-						pos.func_177952_p() + d3, 0.0D, 0.0D, 0.0D);
+				RedstoneParticleData dust = new RedstoneParticleData(0.0F, 0.0F, 1.0F, 1.0F);
+				world.func_195594_a(dust, pos.func_177958_n() + x, pos.func_177956_o() + y,
+						pos.func_177952_p() + z, 0.0D, 0.0D, 0.0D);
 			}
 		}
 
