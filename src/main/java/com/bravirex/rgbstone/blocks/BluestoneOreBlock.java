@@ -36,7 +36,7 @@ public class BluestoneOreBlock extends Block
 	{
 		super(builder);
 		// Default state starts unlit. This needs LIT to be added in func_206840_a.
-		this.func_180632_j(this.func_176223_P().func_206870_a(LIT, Boolean.valueOf(false)));
+		this.func_180632_j(this.func_176223_P().func_206870_a(LIT, false));
 		setRegistryName("bluestone_ore_block");
 	}
 
@@ -80,7 +80,7 @@ public class BluestoneOreBlock extends Block
 		spawnParticles(world, pos);
 		if (!state.func_177229_b(LIT))
 		{
-			world.func_180501_a(pos, state.func_206870_a(LIT, Boolean.valueOf(true)), 3);
+			world.func_180501_a(pos, state.func_206870_a(LIT, true), 3);
 		}
 
 	}
@@ -92,7 +92,7 @@ public class BluestoneOreBlock extends Block
 	{
 		if (state.func_177229_b(LIT))
 		{
-			worldIn.func_180501_a(pos, state.func_206870_a(LIT, Boolean.valueOf(false)), 3);
+			worldIn.func_180501_a(pos, state.func_206870_a(LIT, false), 3);
 		}
 	}
 

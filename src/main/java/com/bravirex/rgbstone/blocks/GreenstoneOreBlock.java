@@ -35,7 +35,7 @@ public class GreenstoneOreBlock extends Block
 	{
 		super(builder);
 		// Default state starts unlit. This needs LIT to be added in func_206840_a.
-		this.func_180632_j(this.func_176223_P().func_206870_a(LIT, Boolean.valueOf(false)));
+		this.func_180632_j(this.func_176223_P().func_206870_a(LIT, false));
 		setRegistryName("greenstone_ore_block");
 	}
 
@@ -79,7 +79,7 @@ public class GreenstoneOreBlock extends Block
 		spawnParticles(world, pos);
 		if (!state.func_177229_b(LIT))
 		{
-			world.func_180501_a(pos, state.func_206870_a(LIT, Boolean.valueOf(true)), 3);
+			world.func_180501_a(pos, state.func_206870_a(LIT, true), 3);
 		}
 
 	}
@@ -91,7 +91,7 @@ public class GreenstoneOreBlock extends Block
 	{
 		if (state.func_177229_b(LIT))
 		{
-			worldIn.func_180501_a(pos, state.func_206870_a(LIT, Boolean.valueOf(false)), 3);
+			worldIn.func_180501_a(pos, state.func_206870_a(LIT, false), 3);
 		}
 	}
 
