@@ -63,6 +63,6 @@ public class Rgbstone {
     public static void commonSetup(final FMLCommonSetupEvent event) {
         setup.init();
         proxy.init();
-        ModOreFeatures.Init();
+        ModOreFeatures.init();
     }
 }

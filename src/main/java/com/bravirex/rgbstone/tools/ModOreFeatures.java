@@ -22,7 +22,7 @@ public class ModOreFeatures {
      * counts. Must run once the ModBlocks ore fields hold blocks, since calling func_176223_P on a
      * null field throws.
      */
-    public static void Init() {
+    public static void init() {
         // Logged on each call, so an accidental repeat call shows up as a repeated line.
         LogManager.getLogger().info("HERE I AM, BIOME ORES INIT!");
         // An empty biome list adds nothing. A biome listed under several types gets one feature
