@@ -27,11 +27,11 @@ public class ModOreFeatures {
         LogManager.getLogger().info("HERE I AM, BIOME ORES INIT!");
         // An empty biome list adds nothing. A biome listed under several types gets one feature
         // per listing, so its vein count multiplies with them.
-        BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).forEach((BiomeManager.BiomeEntry BiomeEntry) -> {
+        BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).forEach((BiomeManager.BiomeEntry entry) -> {
             // A fresh config is built per biome. Vein size 8, 8 attempts per chunk. With both
             // offsets 0, the maximum of 16 alone bounds the height, keeping veins in the lowest
             // layers.
-            BiomeEntry.biome.func_203611_a( //WARM
+            entry.biome.func_203611_a( //WARM
                     GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(Feature.field_202290_aj,new OreFeatureConfig
                             (
                                     OreFeatureConfig.FillerBlockType.NATURAL_STONE,
@@ -49,8 +49,8 @@ public class ModOreFeatures {
 
         // Same bluestone settings as WARM; keep all four bluestone blocks in step when tuning
         // counts or height.
-        BiomeManager.getBiomes(BiomeManager.BiomeType.COOL).forEach((BiomeManager.BiomeEntry BiomeEntry) -> {
-            BiomeEntry.biome.func_203611_a(
+        BiomeManager.getBiomes(BiomeManager.BiomeType.COOL).forEach((BiomeManager.BiomeEntry entry) -> {
+            entry.biome.func_203611_a(
                     GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(Feature.field_202290_aj,new OreFeatureConfig
                             (
                                     OreFeatureConfig.FillerBlockType.NATURAL_STONE,
@@ -67,8 +67,8 @@ public class ModOreFeatures {
         });
 
         // Desert biomes get identical bluestone settings; they are not scaled for terrain type.
-        BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT).forEach((BiomeManager.BiomeEntry BiomeEntry) -> {
-            BiomeEntry.biome.func_203611_a(
+        BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT).forEach((BiomeManager.BiomeEntry entry) -> {
+            entry.biome.func_203611_a(
                     GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(Feature.field_202290_aj,new OreFeatureConfig
                             (
                                     OreFeatureConfig.FillerBlockType.NATURAL_STONE,
@@ -85,8 +85,8 @@ public class ModOreFeatures {
         });
 
         // Last bluestone pass; icy biomes use the same eight veins below 16.
-        BiomeManager.getBiomes(BiomeManager.BiomeType.ICY).forEach((BiomeManager.BiomeEntry BiomeEntry) -> {
-            BiomeEntry.biome.func_203611_a(
+        BiomeManager.getBiomes(BiomeManager.BiomeType.ICY).forEach((BiomeManager.BiomeEntry entry) -> {
+            entry.biome.func_203611_a(
                     GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(Feature.field_202290_aj,new OreFeatureConfig
                             (
                                     OreFeatureConfig.FillerBlockType.NATURAL_STONE,
@@ -105,8 +105,8 @@ public class ModOreFeatures {
 
         // Second pass over the WARM list, now for greenstone. Both ores share size, count and
         // height band, so they compete for the same stone layers.
-        BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).forEach((BiomeManager.BiomeEntry BiomeEntry) -> {
-            BiomeEntry.biome.func_203611_a( //WARM
+        BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).forEach((BiomeManager.BiomeEntry entry) -> {
+            entry.biome.func_203611_a( //WARM
                     GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(Feature.field_202290_aj,new OreFeatureConfig
                             (
                                     OreFeatureConfig.FillerBlockType.NATURAL_STONE,
@@ -123,8 +123,8 @@ public class ModOreFeatures {
         });
 
         // Greenstone for COOL biomes, matching the WARM greenstone values.
-        BiomeManager.getBiomes(BiomeManager.BiomeType.COOL).forEach((BiomeManager.BiomeEntry BiomeEntry) -> {
-            BiomeEntry.biome.func_203611_a(
+        BiomeManager.getBiomes(BiomeManager.BiomeType.COOL).forEach((BiomeManager.BiomeEntry entry) -> {
+            entry.biome.func_203611_a(
                     GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(Feature.field_202290_aj,new OreFeatureConfig
                             (
                                     OreFeatureConfig.FillerBlockType.NATURAL_STONE,
@@ -141,8 +141,8 @@ public class ModOreFeatures {
         });
 
         // Greenstone for DESERT biomes, same values again.
-        BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT).forEach((BiomeManager.BiomeEntry BiomeEntry) -> {
-            BiomeEntry.biome.func_203611_a(
+        BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT).forEach((BiomeManager.BiomeEntry entry) -> {
+            entry.biome.func_203611_a(
                     GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(Feature.field_202290_aj,new OreFeatureConfig
                             (
                                     OreFeatureConfig.FillerBlockType.NATURAL_STONE,
@@ -160,8 +160,8 @@ public class ModOreFeatures {
 
         // Last pass; every listed biome now carries one bluestone and one greenstone feature per
         // type it appears under.
-        BiomeManager.getBiomes(BiomeManager.BiomeType.ICY).forEach((BiomeManager.BiomeEntry BiomeEntry) -> {
-            BiomeEntry.biome.func_203611_a(
+        BiomeManager.getBiomes(BiomeManager.BiomeType.ICY).forEach((BiomeManager.BiomeEntry entry) -> {
+            entry.biome.func_203611_a(
                     GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(Feature.field_202290_aj,new OreFeatureConfig
                             (
                                     OreFeatureConfig.FillerBlockType.NATURAL_STONE,
